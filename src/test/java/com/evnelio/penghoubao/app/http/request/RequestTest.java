@@ -45,7 +45,7 @@ public class RequestTest {
         JsonObject j = json(new UidReq("u1"));
         long time = j.get("time").getAsLong();
         assertTrue(before <= time && time <= System.currentTimeMillis());
-        assertSends(new UidReq("u1"), "media", "10023", "os", "android", "version", "1.0.0", "channel", "official");
+        assertSends(j, "media", "10023", "os", "android", "version", "1.0.0", "channel", "official");
     }
 
     @Test
